@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
