@@ -10,7 +10,7 @@ public class ModLoader {
 	public static void main(String[] args) {
 		new CreateCraftAddonMod();
 		CreateCraftAddonModFluids.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
-		ItemBlockRenderTypes.FLUID_LAYERS
-				.forEach((fluid, layer) -> System.out.println("render layer " + fluid.getClass().getName() + " " + layer));
+		ItemBlockRenderTypes.FLUID_LAYERS.forEach(
+				(fluid, layer) -> System.out.println("render layer " + fluid.getClass().getName() + " " + layer));
 	}
 }

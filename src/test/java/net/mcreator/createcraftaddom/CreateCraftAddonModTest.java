@@ -38,7 +38,8 @@ public class CreateCraftAddonModTest {
 	@Test
 	public void itemsStackAndStandInTheTab() {
 		CreativeModeTab tab = CreateCraftAddonModTabs.TAB_CREATE_CARFT_ADDON;
-		for (RegistryObject<Item> powder : List.of(COPPER_POWDER, ZINC_POWDER, DIRTY_ZINC_POWDER, DIRTY_COPPER_POWDER)) {
+		for (RegistryObject<Item> powder : List.of(COPPER_POWDER, ZINC_POWDER, DIRTY_ZINC_POWDER,
+				DIRTY_COPPER_POWDER)) {
 			assertSame(tab, powder.get().category);
 			assertEquals(64, powder.get().maxStackSize);
 		}
@@ -49,7 +50,8 @@ public class CreateCraftAddonModTest {
 
 	@Test
 	public void steamIsDrawnTranslucent() {
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(CreateCraftAddonModFluids.STEAM.get()));
+		assertSame(RenderType.m_110466_(),
+				ItemBlockRenderTypes.FLUID_LAYERS.get(CreateCraftAddonModFluids.STEAM.get()));
 		assertSame(RenderType.m_110466_(),
 				ItemBlockRenderTypes.FLUID_LAYERS.get(CreateCraftAddonModFluids.FLOWING_STEAM.get()));
 	}
