@@ -37,7 +37,7 @@ public class CreateCraftAddonModTest {
 
 	@Test
 	public void itemsStackAndStandInTheTab() {
-		CreativeModeTab tab = CreateCraftAddonModTabs.TAB_CREATE_CARFT_ADDON;
+		CreativeModeTab tab = CreateCraftAddonModTabs.TAB_CREATE_CRAFT_ADDON;
 		for (RegistryObject<Item> powder : List.of(COPPER_POWDER, ZINC_POWDER, DIRTY_ZINC_POWDER,
 				DIRTY_COPPER_POWDER)) {
 			assertSame(tab, powder.get().category);

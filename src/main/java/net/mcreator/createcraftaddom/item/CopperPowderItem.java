@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CopperPowderItem extends Item {
 	public CopperPowderItem() {
-		super(new Item.Properties().m_41491_(CreateCraftAddonModTabs.TAB_CREATE_CARFT_ADDON).m_41487_(64)
+		super(new Item.Properties().m_41491_(CreateCraftAddonModTabs.TAB_CREATE_CRAFT_ADDON).m_41487_(64)
 				.m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,6 +11,6 @@ public class SteamItem extends BucketItem {
 	public SteamItem() {
 		super(CreateCraftAddonModFluids.STEAM,
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
-						.m_41491_(CreateCraftAddonModTabs.TAB_CREATE_CARFT_ADDON));
+						.m_41491_(CreateCraftAddonModTabs.TAB_CREATE_CRAFT_ADDON));
 	}
 }
